@@ -1,6 +1,7 @@
 package net.mcreator.dragonmod.init;
 
 import net.mcreator.dragonmod.client.renderer.BluefairydragonchildRenderer;
+import net.mcreator.dragonmod.client.renderer.DragonRenderer;
 import net.mcreator.dragonmod.client.renderer.Fairydragon3Renderer;
 import net.mcreator.dragonmod.client.renderer.Fairydragon3childRenderer;
 import net.mcreator.dragonmod.client.renderer.Fairydragon4Renderer;
@@ -12,6 +13,7 @@ import net.mcreator.dragonmod.client.renderer.FairydragonRenderer;
 import net.mcreator.dragonmod.client.renderer.FairydragonblueRenderer;
 import net.mcreator.dragonmod.client.renderer.FairydragonchildRenderer;
 import net.mcreator.dragonmod.client.renderer.Fairydrgaon5childRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,5 +42,9 @@ public class DragonmodModEntityRenderers {
 		event.registerEntityRenderer(DragonmodModEntities.FAIRYDRGAON_5CHILD.get(), Fairydrgaon5childRenderer::new);
 		event.registerEntityRenderer(DragonmodModEntities.FAIRYDRAGON_6.get(), Fairydragon6Renderer::new);
 		event.registerEntityRenderer(DragonmodModEntities.FAIRYDRAGON_6CHILD.get(), Fairydragon6childRenderer::new);
+		event.registerEntityRenderer(DragonmodModEntities.DRAGON.get(), DragonRenderer::new);
+		// Client only; the projectile is drawn as a flat item. Both RegistryObjects must already
+		// be filled, since get() throws otherwise.
+		event.registerEntityRenderer(DragonmodModEntities.DRAGON_GUN.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,0 +1,7 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType();
+}

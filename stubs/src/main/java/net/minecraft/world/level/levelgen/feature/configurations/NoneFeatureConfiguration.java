@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature) {
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
