@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the game.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Forge stand-in, not Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+					throw new IllegalStateException(e);
 				}
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in, not Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -16,17 +16,14 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -36,7 +33,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -68,7 +65,7 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -91,23 +88,24 @@ public class ModLoader {
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static void main(String[] args) throws Exception {
-		ModLoader loader = start(Path.of(args[0]));
-		System.out.println("mod: " + loader.modId);
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry + ": " + registry.getKeys().stream().map(Object::toString).collect(Collectors.joining(", ")));
-		for (CreativeModeTab tab : CreativeModeTab.TABS) {
-			ItemStack icon = tab.m_6976_();
-			System.out.println("tab " + tab.getLabel() + ": icon " + ForgeRegistries.ITEMS.getKey(icon.m_41720_()) + ", search bar " + tab.hasSearchBar());
-		}
-		loader.renderers.forEach((type, renderer) -> System.out.println("entity " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", model "
-				+ (renderer instanceof MobRenderer<?, ?> mob ? mob.getModel().getClass().getSimpleName() : "none") + ", texture " + ((EntityRenderer) renderer).m_5478_(null)));
-		loader.biomes.forEach((biome, generation) -> {
-			System.out.println("biome " + biome + ":");
+	public List<String> summary() {
+		List<String> lines = new ArrayList<>(List.of("mod " + modId));
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			lines.add(registry + ": " + registry.getKeys().stream().map(Object::toString).collect(Collectors.joining(", ")));
+		for (CreativeModeTab tab : CreativeModeTab.TABS)
+			lines.add("tab " + tab.getLabel() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar());
+		renderers.forEach((type, renderer) -> lines.add("entity " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()
+				+ (renderer instanceof MobRenderer<?, ?> mob ? " " + mob.getModel().getClass().getSimpleName() + " shadow " + mob.shadowRadius : "") + " "
+				+ ((EntityRenderer) renderer).m_5478_(null)));
+		biomes.forEach((biome, generation) -> {
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-				System.out.println("  " + stage + ": " + generation.getFeatures(stage).stream()
-						.map(placed -> ForgeRegistries.FEATURES.getKey(((Holder<PlacedFeature>) placed).value().feature().value().feature()).toString())
-						.collect(Collectors.joining(", ")));
+				lines.add("biome " + biome + " " + stage + ": " + generation.getFeatures(stage).stream()
+						.map(placed -> ForgeRegistries.FEATURES.getKey(placed.value().feature().value().feature()).toString()).collect(Collectors.joining(", ")));
 		});
+		return lines;
+	}
+
+	public static void main(String[] args) throws Exception {
+		start(Path.of(args[0])).summary().forEach(System.out::println);
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in, not Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -12,13 +12,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks");
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_types");
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("features");
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biomes");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events");
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, BIOMES, SOUND_EVENTS);
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks");
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_types");
+	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("features");
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biomes");
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events");
+	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, BIOMES, SOUND_EVENTS);
 
 	static {
 		for (String sound : List.of("entity.ender_dragon.ambient", "entity.ender_dragon.hurt", "entity.ender_dragon.death"))

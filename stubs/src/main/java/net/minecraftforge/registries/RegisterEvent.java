@@ -1,16 +1,16 @@
-// Forge stand-in, not Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
+	private final ForgeRegistry<?> registry;
 
-	public RegisterEvent(IForgeRegistry<?> registry) {
+	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
 
-	public IForgeRegistry<?> getRegistry() {
+	public ForgeRegistry<?> getRegistry() {
 		return registry;
 	}
 }

@@ -43,9 +43,6 @@ public class DragonmodModEntities {
 	public static final RegistryObject<EntityType<Fairydrgaon5childEntity>> FAIRYDRGAON_5CHILD = register("fairydrgaon_5child", Fairydrgaon5childEntity::new);
 	public static final RegistryObject<EntityType<Fairydragon6Entity>> FAIRYDRAGON_6 = register("fairydragon_6", Fairydragon6Entity::new);
 	public static final RegistryObject<EntityType<Fairydragon6childEntity>> FAIRYDRAGON_6CHILD = register("fairydragon_6child", Fairydragon6childEntity::new);
-	/**
-	 * The client factory builds the dragon from its spawn packet.
-	 */
 	public static final RegistryObject<EntityType<DragonEntity>> DRAGON = register("dragon",
 			EntityType.Builder.<DragonEntity>m_20704_(DragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(DragonEntity::new));
 	public static final RegistryObject<EntityType<DragonGunEntity>> DRAGON_GUN = register("dragon_gun",
@@ -59,10 +56,6 @@ public class DragonmodModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-	/**
-	 * The game refuses a living entity type without attributes: the dragon gets its own, each fairy
-	 * dragon the mob defaults.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(DRAGON.get(), DragonEntity.createAttributes().m_22265_());

@@ -9,9 +9,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The dragon's shot: an arrow drawn as the dragon gun item.
- */
 public class DragonGunEntity extends AbstractArrow implements ItemSupplier {
 	public DragonGunEntity(EntityType<? extends DragonGunEntity> type, Level world) {
 		super(type, world);
@@ -26,9 +23,6 @@ public class DragonGunEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(DragonmodModItems.DRAGON_GUN.get());
 	}
 
-	/**
-	 * Starts one shot at the shooter, owned by it, heading from the shooter toward the target.
-	 */
 	public static void shoot(LivingEntity entity, LivingEntity target) {
 		DragonGunEntity entityarrow = new DragonGunEntity(DragonmodModEntities.DRAGON_GUN.get(), entity, entity.f_19853_);
 		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20186_() - entity.m_20186_(), target.m_20189_() - entity.m_20189_(), 1.6f, 0);

@@ -29,9 +29,6 @@ public class DragonmodModItems {
 	public static final RegistryObject<Item> SPARKLING_LOG = block("sparkling_log", DragonmodModBlocks.SPARKLING_LOG, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> SPARKLING_WOOD = block("sparkling_wood", DragonmodModBlocks.SPARKLING_WOOD, CreativeModeTab.f_40749_);
 
-	/**
-	 * The block item carries the block's name; blocks fill before items, so the block is there.
-	 */
 	private static RegistryObject<Item> block(String registryname, RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(registryname, () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}

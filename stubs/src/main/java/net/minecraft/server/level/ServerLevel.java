@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the game.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = new Random()::nextFloat;
-	private final DifficultyInstance difficulty = new DifficultyInstance();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -49,6 +48,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return difficulty;
+		return new DifficultyInstance();
 	}
 }

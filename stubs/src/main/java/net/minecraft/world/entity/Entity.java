@@ -1,11 +1,10 @@
-// Minecraft stand-in, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -65,10 +64,6 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
 	}
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -49,7 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return Math.ceil((fallDistance - 3) * multiplier) > 0;
 	}

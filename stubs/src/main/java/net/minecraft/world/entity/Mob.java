@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -16,12 +16,10 @@ public abstract class Mob extends LivingEntity {
 	public int f_21364_;
 	protected MoveControl f_21342_ = new MoveControl(this);
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private final PathNavigation navigation;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		navigation = m_6037_(level);
 		m_8099_();
 	}
 

@@ -1,4 +1,4 @@
-// Forge stand-in, not Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Forge stand-in, not Forge.
+// Forge stand-in.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;

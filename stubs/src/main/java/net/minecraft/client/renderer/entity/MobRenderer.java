@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the game.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
