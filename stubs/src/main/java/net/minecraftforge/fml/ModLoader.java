@@ -59,7 +59,8 @@ public class ModLoader {
 		}
 		Class<?> mod = types.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		modId = mod.getAnnotation(Mod.class).value();
-		FMLJavaModLoadingContext.construct(mod, modBus);
+		FMLJavaModLoadingContext.modEventBus = modBus;
+		mod.getConstructor().newInstance();
 		for (Class<?> type : types) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)

@@ -62,12 +62,13 @@ class DragonEntityTest {
 	void dragonWallHeadCompletingThePlusSummonsOneDragonAtItsCentre() {
 		for (int[] side : new int[][] { { -1, 0 }, { 0, -1 }, { 1, 0 }, { 0, 1 } }) {
 			ServerLevel level = new ServerLevel();
-			frame(level, cells(side[0], side[1]));
+			List<BlockPos> cells = cells(side[0], side[1]);
+			frame(level, cells);
 			List<Entity> dragons = place(level, Blocks.f_50321_);
 			assertEquals(1, dragons.size());
-			assertEquals(cells(side[0], side[1]).get(0), dragons.get(0).m_20183_());
-			for (BlockPos pos : List.of(HEAD, cells(side[0], side[1]).get(1), cells(side[0], side[1]).get(2), cells(side[0], side[1]).get(3)))
-				assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+			assertEquals(cells.get(0), dragons.get(0).m_20183_());
+			cells.forEach(pos -> assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_()));
+			assertSame(Blocks.f_50016_, level.m_8055_(HEAD).m_60734_());
 		}
 	}
 

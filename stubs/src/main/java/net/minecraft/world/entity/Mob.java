@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	public int f_21364_;
 	protected MoveControl f_21342_ = new MoveControl(this);
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -33,10 +32,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected PathNavigation m_6037_(Level level) {
 		return new PathNavigation(this, level);
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
 	}
 
 	public void m_21557_(boolean noAi) {

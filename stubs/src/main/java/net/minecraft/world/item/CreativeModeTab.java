@@ -4,9 +4,9 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class CreativeModeTab {
+public class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks"), f_40753_ = vanilla("misc");
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks"), f_40753_ = new CreativeModeTab("misc");
 	private final String label;
 
 	public CreativeModeTab(String label) {
@@ -14,7 +14,9 @@ public abstract class CreativeModeTab {
 		TABS.add(this);
 	}
 
-	public abstract ItemStack m_6976_();
+	public ItemStack m_6976_() {
+		return ItemStack.EMPTY;
+	}
 
 	public boolean hasSearchBar() {
 		return false;
@@ -22,14 +24,5 @@ public abstract class CreativeModeTab {
 
 	public String getLabel() {
 		return label;
-	}
-
-	private static CreativeModeTab vanilla(String label) {
-		return new CreativeModeTab(label) {
-			@Override
-			public ItemStack m_6976_() {
-				return ItemStack.EMPTY;
-			}
-		};
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private Vec3 deltaMovement;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
