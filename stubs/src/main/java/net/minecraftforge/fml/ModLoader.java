@@ -43,7 +43,7 @@ public class ModLoader {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 
-	public static synchronized ModLoader start(Path classes) throws Exception {
+	public static ModLoader start(Path classes) throws Exception {
 		if (loaded == null)
 			loaded = new ModLoader(classes);
 		return loaded;
