@@ -69,6 +69,13 @@ class DragonEntityTest {
 			assertEquals(cells.get(0), dragons.get(0).m_20183_());
 			cells.forEach(pos -> assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_()));
 			assertSame(Blocks.f_50016_, level.m_8055_(HEAD).m_60734_());
+			if (side[0] + side[1] < 0)
+				continue;
+			ServerLevel stray = new ServerLevel();
+			frame(stray, cells);
+			frame(stray, cells(-1, 0).subList(0, 1));
+			assertEquals(cells.get(0), place(stray, Blocks.f_50321_).get(0).m_20183_());
+			assertSame(Blocks.f_50503_, stray.m_8055_(cells(-1, 0).get(0)).m_60734_());
 		}
 	}
 

@@ -50,9 +50,9 @@ public class DragonSpawnStructureProcedure {
 						^ ((((world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50503_) && (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() == Blocks.f_50503_)) ^ ((world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50503_) && (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() == Blocks.f_50503_)))
 								&& ((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50503_) ^ (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50503_))
 								&& ((world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50503_) ^ (world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_50503_))))) {
-			// Branches are tried in the order -x, -z, +x, +z, and only the adjacent cell decides,
-			// so the first match wins.
-			if ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50503_)) {
+			// Branches are tried in the order -x, -z, +x, +z; a -x or -z branch needs its whole
+			// shape, so a stray frame block there leaves a complete +x or +z shape to its branch.
+			if ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50503_) && (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50503_) && (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() == Blocks.f_50503_) && (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_50503_)) {
 				// Flag 3 updates neighbours and sends the change to clients; all five cells are
 				// set to the default state of Blocks.f_50016_.
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -71,7 +71,7 @@ public class DragonSpawnStructureProcedure {
 						mob.m_6518_(level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-			} else if ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50503_)) {
+			} else if ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50503_) && (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50503_) && (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() == Blocks.f_50503_) && (world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_50503_)) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x - 1, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
