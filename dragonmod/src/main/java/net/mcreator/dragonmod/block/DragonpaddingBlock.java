@@ -30,7 +30,7 @@ public class DragonpaddingBlock extends PressurePlateBlock {
 	 * Reports a fixed bonus of 10 for every state and position.
 	 */
 	@Override
-	public float getEnchantPowerBonus(BlockState world, LevelReader pos, BlockPos blockstate) {
+	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
 		return 10;
 	}
 

@@ -130,7 +130,7 @@ public class DragonEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 	}
 
@@ -146,8 +146,8 @@ public class DragonEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// The power argument flval is ignored; every shot goes through DragonGunEntity.shoot.
+	public void m_6504_(LivingEntity target, float power) {
+		// The power argument is ignored; every shot goes through DragonGunEntity.shoot.
 		DragonGunEntity.shoot(this, target);
 	}
 
@@ -159,7 +159,7 @@ public class DragonEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
-		// Adds the player to the boss bar when tracking starts; line 166 is the matching removal.
+		// Adds the player to the boss bar when tracking starts; m_6452_ is the matching removal.
 		this.bossInfo.m_6543_(player);
 	}
 

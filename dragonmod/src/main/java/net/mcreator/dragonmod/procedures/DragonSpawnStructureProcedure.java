@@ -65,8 +65,7 @@ public class DragonSpawnStructureProcedure {
 					// The coordinates are BlockPos integers, so the dragon stands at the block
 					// corner rather than its centre; yaw is random in [0, 360).
 					entityToSpawn.m_7678_((x - 1), y, z, world.m_213780_().m_188501_() * 360F, 0);
-					// Spawn preparation runs as MOB_SUMMONED before the entity is added at line
-					// 305.
+					// Spawn preparation runs as MOB_SUMMONED before the entity is added.
 					if (entityToSpawn instanceof Mob mob)
 						mob.m_6518_(level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

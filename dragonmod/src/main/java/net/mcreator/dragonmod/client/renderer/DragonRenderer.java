@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Flying boss monster that fires DragonGunEntity shots and shows its health in a boss bar to every
- * player tracking it.
+ * Draws the flying boss monster that fires DragonGunEntity shots and shows its health in a boss
+ * bar to every player tracking it.
  */
 public class DragonRenderer extends MobRenderer<DragonEntity, Modelcustom_model<DragonEntity>> {
 	public DragonRenderer(EntityRendererProvider.Context context) {
